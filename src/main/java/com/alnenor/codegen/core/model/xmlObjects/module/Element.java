@@ -1,0 +1,576 @@
+package com.alnenor.codegen.core.model.xmlObjects.module;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "element", propOrder = {
+        "properties",
+        "body"
+})
+public class Element {
+
+    protected Properties properties;
+    protected ElementBody body;
+    @XmlAttribute(name = "target")
+    protected String target;
+    @XmlAttribute(name = "name")
+    protected String name;
+    @XmlAttribute(name = "id")
+    protected String id;
+    @XmlAttribute(name = "objectName")
+    protected String objectName;
+    @XmlAttribute(name = "exceptionid")
+    protected String exceptionid;
+    @XmlAttribute(name = "scope")
+    protected String scope;
+    @XmlAttribute(name = "input-parameter")
+    protected String inputParameter;
+    @XmlAttribute(name = "output-parameter")
+    protected String outputParameter;
+    @XmlAttribute(name = "assocTargetid")
+    protected String assocTargetid;
+    @XmlAttribute(name = "logic")
+    protected String logic;
+    @XmlAttribute(name = "success")
+    protected String success;
+    @XmlAttribute(name = "failure")
+    protected String failure;
+    @XmlAttribute(name = "access")
+    protected String access;
+    @XmlAttribute(name = "incoming-UC-ref")
+    protected String incomingUCRef;
+    @XmlAttribute(name = "isUserDefined")
+    protected String isUserDefined;
+    @XmlAttribute(name = "isNestedDO")
+    protected String isNestedDO;
+    @XmlAttribute(name = "parentID")
+    protected String parentID;
+    @XmlAttribute(name = "isCache")
+    protected String isCache;
+    @XmlAttribute(name = "value")
+    protected String value;
+    @XmlAttribute(name = "assetId")
+    protected String assetId;
+    @XmlAttribute(name = "assetVersionNo")
+    protected String assetVersionNo;
+    @XmlAttribute(name = "operation")
+    protected String operation;
+
+    public String getOperation() {
+        return operation;
+    }
+
+    public void setOperation(String operation) {
+        this.operation = operation;
+    }
+
+    /**
+     * Gets the value of the properties property.
+     *
+     * @return possible object is
+     * {@link Properties }
+     *
+     */
+    public Properties getProperties() {
+        return properties;
+    }
+
+    /**
+     * Sets the value of the properties property.
+     *
+     * @param value allowed object is
+     *              {@link Properties }
+     *
+     */
+    public void setProperties(Properties value) {
+        this.properties = value;
+    }
+
+    /**
+     * Gets the value of the body property.
+     *
+     * @return possible object is
+     * {@link ElementBody }
+     *
+     */
+    public ElementBody getBody() {
+        return body;
+    }
+
+    /**
+     * Sets the value of the body property.
+     *
+     * @param value allowed object is
+     *              {@link ElementBody }
+     *
+     */
+    public void setBody(ElementBody value) {
+        this.body = value;
+    }
+
+    /**
+     * Gets the value of the target property.
+     *
+     * @return possible object is
+     * {@link String }
+     *
+     */
+    public String getTarget() {
+        return target;
+    }
+
+    /**
+     * Sets the value of the target property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     *
+     */
+    public void setTarget(String value) {
+        this.target = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     *
+     * @return possible object is
+     * {@link String }
+     *
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     *
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the id property.
+     *
+     * @return possible object is
+     * {@link String }
+     *
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     *
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the objectName property.
+     *
+     * @return possible object is
+     * {@link String }
+     *
+     */
+    public String getObjectName() {
+        return objectName;
+    }
+
+    /**
+     * Sets the value of the objectName property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     *
+     */
+    public void setObjectName(String value) {
+        this.objectName = value;
+    }
+
+    /**
+     * Gets the value of the exceptionid property.
+     *
+     * @return possible object is
+     * {@link String }
+     *
+     */
+    public String getExceptionid() {
+        return exceptionid;
+    }
+
+    /**
+     * Sets the value of the exceptionid property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     *
+     */
+    public void setExceptionid(String value) {
+        this.exceptionid = value;
+    }
+
+    /**
+     * Gets the value of the scope property.
+     *
+     * @return possible object is
+     * {@link String }
+     *
+     */
+    public String getScope() {
+        return scope;
+    }
+
+    /**
+     * Sets the value of the scope property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     *
+     */
+    public void setScope(String value) {
+        this.scope = value;
+    }
+
+    /**
+     * Gets the value of the inputParameter property.
+     *
+     * @return possible object is
+     * {@link String }
+     *
+     */
+    public String getInputParameter() {
+        return inputParameter;
+    }
+
+    /**
+     * Sets the value of the inputParameter property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     *
+     */
+    public void setInputParameter(String value) {
+        this.inputParameter = value;
+    }
+
+    /**
+     * Gets the value of the outputParameter property.
+     *
+     * @return possible object is
+     * {@link String }
+     *
+     */
+    public String getOutputParameter() {
+        return outputParameter;
+    }
+
+    /**
+     * Sets the value of the outputParameter property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     *
+     */
+    public void setOutputParameter(String value) {
+        this.outputParameter = value;
+    }
+
+    /**
+     * Gets the value of the assocTargetid property.
+     *
+     * @return possible object is
+     * {@link String }
+     *
+     */
+    public String getAssocTargetid() {
+        return assocTargetid;
+    }
+
+    /**
+     * Sets the value of the assocTargetid property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     *
+     */
+    public void setAssocTargetid(String value) {
+        this.assocTargetid = value;
+    }
+
+    /**
+     * Gets the value of the logic property.
+     *
+     * @return possible object is
+     * {@link String }
+     *
+     */
+    public String getLogic() {
+        return logic;
+    }
+
+    /**
+     * Sets the value of the logic property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     *
+     */
+    public void setLogic(String value) {
+        this.logic = value;
+    }
+
+    /**
+     * Gets the value of the success property.
+     *
+     * @return possible object is
+     * {@link String }
+     *
+     */
+    public String getSuccess() {
+        return success;
+    }
+
+    /**
+     * Sets the value of the success property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     *
+     */
+    public void setSuccess(String value) {
+        this.success = value;
+    }
+
+    /**
+     * Gets the value of the failure property.
+     *
+     * @return possible object is
+     * {@link String }
+     *
+     */
+    public String getFailure() {
+        return failure;
+    }
+
+    /**
+     * Sets the value of the failure property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     *
+     */
+    public void setFailure(String value) {
+        this.failure = value;
+    }
+
+    /**
+     * Gets the value of the access property.
+     *
+     * @return possible object is
+     * {@link String }
+     *
+     */
+    public String getAccess() {
+        return access;
+    }
+
+    /**
+     * Sets the value of the access property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     *
+     */
+    public void setAccess(String value) {
+        this.access = value;
+    }
+
+    /**
+     * Gets the value of the incomingUCRef property.
+     *
+     * @return possible object is
+     * {@link String }
+     *
+     */
+    public String getIncomingUCRef() {
+        return incomingUCRef;
+    }
+
+    /**
+     * Sets the value of the incomingUCRef property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     *
+     */
+    public void setIncomingUCRef(String value) {
+        this.incomingUCRef = value;
+    }
+
+    /**
+     * Gets the value of the isUserDefined property.
+     *
+     * @return possible object is
+     * {@link String }
+     *
+     */
+    public String getIsUserDefined() {
+        return isUserDefined;
+    }
+
+    /**
+     * Sets the value of the isUserDefined property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     *
+     */
+    public void setIsUserDefined(String value) {
+        this.isUserDefined = value;
+    }
+
+    /**
+     * Gets the value of the isNestedDO property.
+     *
+     * @return possible object is
+     * {@link String }
+     *
+     */
+    public String getIsNestedDO() {
+        return isNestedDO;
+    }
+
+    /**
+     * Sets the value of the isNestedDO property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     *
+     */
+    public void setIsNestedDO(String value) {
+        this.isNestedDO = value;
+    }
+
+    /**
+     * Gets the value of the parentID property.
+     *
+     * @return possible object is
+     * {@link String }
+     *
+     */
+    public String getParentID() {
+        return parentID;
+    }
+
+    /**
+     * Sets the value of the parentID property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     *
+     */
+    public void setParentID(String value) {
+        this.parentID = value;
+    }
+
+    /**
+     * Gets the value of the isCache property.
+     *
+     * @return possible object is
+     * {@link String }
+     *
+     */
+    public String getIsCache() {
+        return isCache;
+    }
+
+    /**
+     * Sets the value of the isCache property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     *
+     */
+    public void setIsCache(String value) {
+        this.isCache = value;
+    }
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return possible object is
+     * {@link String }
+     *
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     *
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the assetId property.
+     *
+     * @return possible object is
+     * {@link String }
+     *
+     */
+    public String getAssetId() {
+        return assetId;
+    }
+
+    /**
+     * Sets the value of the assetId property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     *
+     */
+    public void setAssetId(String value) {
+        this.assetId = value;
+    }
+
+    /**
+     * Gets the value of the assetVersionNo property.
+     *
+     * @return possible object is
+     * {@link String }
+     *
+     */
+    public String getAssetVersionNo() {
+        return assetVersionNo;
+    }
+
+    /**
+     * Sets the value of the assetVersionNo property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     *
+     */
+    public void setAssetVersionNo(String value) {
+        this.assetVersionNo = value;
+    }
+
+}

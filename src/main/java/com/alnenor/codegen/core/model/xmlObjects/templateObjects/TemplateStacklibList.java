@@ -1,0 +1,36 @@
+package com.alnenor.codegen.core.model.xmlObjects.templateObjects;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "templateStacklibList", propOrder = {
+    "technology",
+    "stacklist"
+})
+public class TemplateStacklibList {
+
+    @XmlElement(name = "TECHNOLOGY")
+    protected String technology;
+    @XmlElement(name = "STACK_LIST")
+    protected StackList stacklist;
+
+    public String getTECHNOLOGY() {
+        return technology;
+    }
+
+    public void setTECHNOLOGY(String value) {
+        this.technology = value;
+    }
+
+    public StackList getSTACKLIST() {
+        return stacklist;
+    }
+
+    public void setSTACKLIST(StackList value) {
+        this.stacklist = value;
+    }
+
+}
