@@ -1,0 +1,11 @@
+package com.alnenor.codegen.core.model.xmlObjects.templateObjects;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "springLibList")
+public class SpringLibList extends LibList {
+
+}
