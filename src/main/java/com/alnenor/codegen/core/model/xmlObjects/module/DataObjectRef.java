@@ -1,0 +1,33 @@
+package com.alnenor.codegen.core.model.xmlObjects.module;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dataObjectRef")
+public class DataObjectRef {
+
+    @XmlAttribute(name = "name")
+    protected String name;
+    @XmlAttribute(name = "id")
+    protected String id;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String value) {
+        this.id = value;
+    }
+
+}
